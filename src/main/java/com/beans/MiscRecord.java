@@ -1,0 +1,37 @@
+package com.beans;
+
+public class MiscRecord {
+  private short size;
+  private String name;
+  private short spacing;
+  private byte code;
+
+  /**
+   * The name defaults to non-null, but setName can still store null, which getName returns
+   * unchanged.
+   */
+  public MiscRecord() {
+    super();
+    this.size = (short)59;
+    this.name = "u63onV";
+    this.spacing = (short)70;
+    // The default fits in a byte, so the cast keeps it.
+    this.code = (byte)43;
+  }
+
+  public void setSize(short size) { this.size = size; }
+
+  public short getSize() { return size; }
+
+  public void setName(String name) { this.name = name; }
+
+  public String getName() { return name; }
+
+  public void setSpacing(short spacing) { this.spacing = spacing; }
+
+  public short getSpacing() { return spacing; }
+
+  public void setCode(byte code) { this.code = code; }
+
+  public byte getCode() { return code; }
+}
