@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Launch, update check, volume-button setting and tutorial. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,36 +46,20 @@ public class LaunchTest
 	}
 
 	/** Runs LoginActivity until its loader hands over, and gives the screen it opens. */
-	private Intent launch()
+	private Intent launch() throws InterruptedException
 	{
 		return handOver(Robolectric.buildActivity(LoginActivity.class).setup().get());
 	}
 
-	private Intent handOver(LoginActivity splash)
+	private Intent handOver(LoginActivity splash) throws InterruptedException
 	{
-		for (int i = 0; i < 200 && !splash.isFinishing(); i++)
-		{
-			sleep(50);
-			ShadowLooper.idleMainLooper();
-		}
+		MainMenuTest.waitFor(splash::isFinishing, 10000);
 		assertTrue(splash.isFinishing());
 		return shadowOf(splash).getNextStartedActivity();
 	}
 
-	private static void sleep(long ms)
-	{
-		try
-		{
-			Thread.sleep(ms);
-		}
-		catch (InterruptedException e)
-		{
-			throw new RuntimeException(e);
-		}
-	}
-
 	@Test
-	public void firstLaunchShowsLettersAsksShortcutAndOpensSetting()
+	public void firstLaunchShowsLettersAsksShortcutAndOpensSetting() throws InterruptedException
 	{
 		LoginActivity splash = Robolectric.buildActivity(LoginActivity.class).setup().get();
 		Intent shortcut = shadowOf(app).getBroadcastIntents().get(0);
@@ -87,8 +70,7 @@ public class LaunchTest
 		assertEquals(LoginActivity.class.getName(), target.getComponent().getClassName());
 		assertTrue(target.hasCategory(Intent.CATEGORY_LAUNCHER));
 
-		sleep(1300);
-		ShadowLooper.idleMainLooper();
+		MainMenuTest.waitFor(() -> false, 1300);
 		assertEquals(7, splash.images.size());
 		assertEquals(R.drawable.l, shadowOf(splash.images.get(0).getDrawable()).getCreatedFromResId());
 
@@ -100,7 +82,7 @@ public class LaunchTest
 	}
 
 	@Test
-	public void laterLaunchOpensMain()
+	public void laterLaunchOpensMain() throws InterruptedException
 	{
 		launch();
 		assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
@@ -147,7 +129,7 @@ public class LaunchTest
 	}
 
 	@Test
-	public void launchGoesOnWithNoUpdateServer()
+	public void launchGoesOnWithNoUpdateServer() throws InterruptedException
 	{
 		new _CheckUpdata(app);
 		assertTrue(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))

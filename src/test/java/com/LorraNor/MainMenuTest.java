@@ -118,7 +118,8 @@ public class MainMenuTest
 		assertEquals("http://localhost/supply", shadowOf(webView).getLastLoadedUrl());
 	}
 
-	private static void waitFor(java.util.function.BooleanSupplier done, long ms) throws Exception
+	/** Idles the main looper every 50 ms until done or ms have passed. */
+	static void waitFor(java.util.function.BooleanSupplier done, long ms) throws InterruptedException
 	{
 		for (long t = 0; t < ms && !done.getAsBoolean(); t += 50)
 		{
