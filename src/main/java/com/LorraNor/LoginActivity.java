@@ -29,6 +29,7 @@ public class LoginActivity extends Activity {
 	public List<ImageView> images;
 	public LinearLayout ll;
 	private int marginsTop;
+	Thread animThread;
 
 	/**
 	 * Created on the main thread, so handleMessage runs on the UI thread even though the message
@@ -93,20 +94,27 @@ public class LoginActivity extends Activity {
 
 	}
 
+	/** The letters stop with the screen: the animation thread ends and its pending letters are dropped. */
+	@Override
+	protected void onDestroy() {
+		animThread.interrupt();
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 
 	/**
 	 * Timing: wait 1 s, then show letters 0..6 at 400 ms each, twice (5.6 s), then clear and
-	 * repeat.
+	 * repeat, until the screen is destroyed.
 	 */
 	private void playAnimation() {
-		new Thread() {
+		animThread = new Thread() {
 
 			@Override
 			public void run() {
 				try {
 					Thread.sleep(1 * 1000);
 				} catch (InterruptedException e) {
-					e.printStackTrace();
+					return;
 				}
 				// show the letters twice, then clear them, and start over
 				while (true) {
@@ -117,7 +125,7 @@ public class LoginActivity extends Activity {
 							try {
 								Thread.sleep(400);
 							} catch (InterruptedException e) {
-								e.printStackTrace();
+								return;
 							}
 						}
 					}
@@ -125,7 +133,8 @@ public class LoginActivity extends Activity {
 				}
 			}
 
-		}.start();
+		};
+		animThread.start();
 	}
 
 

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Launch, update check, volume-button setting and tutorial. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +62,8 @@ public class LaunchTest
 	@Test
 	public void firstLaunchShowsLettersAsksShortcutAndOpensSetting() throws InterruptedException
 	{
-		LoginActivity splash = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+		LoginActivity splash = controller.get();
 		Intent shortcut = shadowOf(app).getBroadcastIntents().get(0);
 		assertEquals("com.android.launcher.action.INSTALL_SHORTCUT", shortcut.getAction());
 		assertEquals("Gun Training", shortcut.getStringExtra(Intent.EXTRA_SHORTCUT_NAME));
@@ -79,6 +81,10 @@ public class LaunchTest
 		ShareData.volumePosition = false;
 		ShareData.loadData(app);
 		assertTrue(ShareData.volumePosition);
+
+		controller.pause().stop().destroy();
+		splash.animThread.join(1000);
+		assertFalse(splash.animThread.isAlive());
 	}
 
 	@Test
