@@ -25,7 +25,7 @@ import java.util.HashMap;
 
 /**
  * Hosts three training tabs above a menu grid. The grid swaps between two item sets in place, so a
- * click position only means something together with witchGrid.
+ * click position only means something together with whichGrid.
  */
 public class MainActivity extends AirpushActivity implements
 		AdapterView.OnItemClickListener {
@@ -39,10 +39,10 @@ public class MainActivity extends AirpushActivity implements
 	private int to[] = { R.id.type_name, R.id.type_image };
 
 	/**
-	 * 0 means setGride's items are showing, 1 means setGrid2's. onItemClick treats any value other
+	 * 0 means setGrid's items are showing, 1 means setGrid2's. onItemClick treats any value other
 	 * than 0 as the second set.
 	 */
-	private int witchGrid = 0;
+	private int whichGrid = 0;
 	ContentList mContentList = new ContentList(0);
 
 	@Override
@@ -64,22 +64,22 @@ public class MainActivity extends AirpushActivity implements
 		myTabHost = getTabHost();
 		MissionContorl.missionType = 0;
 		// 启动Training画面
-		Intent Intent = new Intent(this, TrainingActivity.class);
+		Intent intent = new Intent(this, TrainingActivity.class);
 		myTabHost.addTab(myTabHost.newTabSpec("0")
-				.setContent(Intent)
+				.setContent(intent)
 				.setIndicator(getResources().getString(R.string.training),
 						getResources().getDrawable(R.drawable.iusp)));
 
 		// 设置Training2使用的当前内容项
 		DataAccess2.currentContentItem = mContentList.mContentList.get(2);
-		Intent = new Intent(this, Training2Activity.class);
+		intent = new Intent(this, Training2Activity.class);
 		myTabHost.addTab(myTabHost.newTabSpec("1")
-				.setContent(Intent)
+				.setContent(intent)
 				.setIndicator(getResources().getString(R.string.training2),
 						getResources().getDrawable(R.drawable.irpg)));
 
-		Intent = new Intent(this, Training3Activity.class);
-		myTabHost.addTab(myTabHost.newTabSpec("2").setContent(Intent)
+		intent = new Intent(this, Training3Activity.class);
+		myTabHost.addTab(myTabHost.newTabSpec("2").setContent(intent)
 				.setIndicator(getResources().getString(R.string.training3),
 						getResources().getDrawable(R.drawable.isword)));
 
@@ -90,15 +90,15 @@ public class MainActivity extends AirpushActivity implements
 		myTabHost.setCurrentTab(0);
 
 		mGridView.setOnItemClickListener(this);
-		setGride();
+		setGrid();
 	}
 
 	/**
 	 * Item order here is the position order that onItemClick's first switch relies on. Adding or
 	 * moving an entry means updating that switch.
 	 */
-	private void setGride() {
-		witchGrid = 0;
+	private void setGrid() {
+		whichGrid = 0;
 		ArrayList<HashMap<String, Object>> items = new ArrayList<HashMap<String, Object>>();
 		HashMap<String, Object> item = new HashMap<String, Object>();
 		item.put("name", getResources().getString(R.string.tutorial));
@@ -129,7 +129,7 @@ public class MainActivity extends AirpushActivity implements
 	 * onItemClick.
 	 */
 	public void setGrid2() {
-		witchGrid = 1;
+		whichGrid = 1;
 		ArrayList<HashMap<String, Object>> items = new ArrayList<HashMap<String, Object>>();
 		HashMap<String, Object> item = new HashMap<String, Object>();
 		item.put("name", getResources().getString(R.string.back2));
@@ -156,11 +156,11 @@ public class MainActivity extends AirpushActivity implements
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-			long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
 		// Only clicks coming from the menu grid are handled.
-		if (arg0.getId() == R.id.main_grid) {
-			if (witchGrid == 0) {
+		if (parent.getId() == R.id.main_grid) {
+			if (whichGrid == 0) {
 				switch (position) {
 
 				case 0:
@@ -196,7 +196,7 @@ public class MainActivity extends AirpushActivity implements
 
 				switch (position) {
 				case 0:
-					setGride();
+					setGrid();
 					break;
 				case 1:
 					new _Notice(R.drawable.icon, MainActivity.this)
