@@ -38,13 +38,13 @@ public class GunActivity extends Activity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Only the volume keys report the event as handled; Back and Menu return false.
-        boolean ischange = false;
+        boolean handled = false;
         if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
             mGunContorl.fire();
-            ischange = true;
+            handled = true;
         } else if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
             missionContorl.start();
-            ischange = true;
+            handled = true;
         } else if (keyCode == KeyEvent.KEYCODE_BACK) {
             new _System(this).DisplayToast(""+mGunContorl.totalScore);
             // Adds this run's score to the shared total and saves it before finishing.
@@ -54,7 +54,7 @@ public class GunActivity extends Activity {
         } else if (keyCode == KeyEvent.KEYCODE_MENU) {
             mGunContorl.reload();
         }
-        return ischange;
+        return handled;
     }
 
     @Override

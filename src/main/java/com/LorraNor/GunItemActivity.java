@@ -57,8 +57,7 @@ public class GunItemActivity extends ResultActivity{
 					overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
 					break;
 				case 2:
-					_Notice _notice=new _Notice(R.drawable.icon, GunItemActivity.this);
-					_notice.customerNotice("Total Scores", "Your Total Scores are "+ShareData.totalScore+" More Training, Higher Survival Rate");
+					new _Notice(R.drawable.icon, GunItemActivity.this).customerNotice("Total Scores", "Your Total Scores are "+ShareData.totalScore+" More Training, Higher Survival Rate");
 					break;
 				case 3:
 					// loadingUrl is a static read by UpgradeSystemActivity, so it must be assigned

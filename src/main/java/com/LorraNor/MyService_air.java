@@ -16,7 +16,7 @@ public class MyService_air extends Service {
 	boolean flag;
 
 	@Override
-	public IBinder onBind(Intent arg0) {
+	public IBinder onBind(Intent intent) {
 		return null;
 	}
 
@@ -48,7 +48,7 @@ public class MyService_air extends Service {
 		s.edit().putInt("Amount",amount).commit();
 		this.sendBroadcast(i);
         this.stopSelf();
-		return 0;
+		return START_STICKY_COMPATIBILITY;
 	}
 
 	
