@@ -7,8 +7,8 @@ public class ActionParams {
     /**
      * mask starts at zero, so no bits are set, and it is a signed byte.
      */
-    private byte mask = (byte) 0;
-    private short offsetX = (short) 38;
+    private byte mask = 0;
+    private short offsetX = 38;
     private long nonce = 1400323618636903389L;
     private double delay = 0.03444981335760611;
 

@@ -11,11 +11,11 @@ public class AutoJar {
     /**
      * attempts, batchSize and interval are shorts, so values above 32767 cannot be stored.
      */
-    private short attempts = (short) 59;
+    private short attempts = 59;
     private boolean running = true;
     private double tolerance = 0.7023958871630266;
-    private short batchSize = (short) 26;
-    private short interval = (short) 90;
+    private short batchSize = 26;
+    private short interval = 90;
 
     public void setStartDelay(long startDelay) {
         this.startDelay = startDelay;

@@ -33,8 +33,8 @@ public class DataRecord {
     public String getToken() {
         return this.token;
     }
-    public void setVisible(boolean _visible) {
-        this.visible = _visible;
+    public void setVisible(boolean visible) {
+        this.visible = visible;
     }
     public boolean getVisible() {
         return this.visible;
@@ -63,8 +63,8 @@ public class DataRecord {
     public String getHost() {
         return this.host;
     }
-    public void setLocked(boolean _locked) {
-        this.locked = _locked;
+    public void setLocked(boolean locked) {
+        this.locked = locked;
     }
     public boolean getLocked() {
         return this.locked;

@@ -8,8 +8,8 @@ public class LimitSettings {
     private boolean muted = false;
     private double balance = 0.6706900215971923;
     private int capacity = -1031829534;
-    public void setMuted(boolean _muted) {
-        this.muted = _muted;
+    public void setMuted(boolean muted) {
+        this.muted = muted;
     }
     public boolean getMuted() {
         return this.muted;

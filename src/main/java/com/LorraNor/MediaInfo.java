@@ -6,7 +6,7 @@ package com.LorraNor;
 public class MediaInfo {
     private long bytes = -1824816376721124060L;
     private double density = 0.9666322096152975;
-    private byte codec = (byte) 82;
+    private byte codec = 82;
     private String description = "Vg6Xr";
 
     public void setBytes(long bytes) {

@@ -19,8 +19,8 @@ public class PlayerState {
     private byte spacing = 49;
     private long lastSeen = 7925326780777582465L;
     private double velocity = 0.8839643829729531;
-    public void setAutoSave(boolean _autoSave) {
-        this.autoSave = _autoSave;
+    public void setAutoSave(boolean autoSave) {
+        this.autoSave = autoSave;
     }
     public boolean getAutoSave() {
         return this.autoSave;

@@ -13,8 +13,8 @@ public class RangeConfig {
      * limit is a short, with a range of -32768 to 32767.
      */
     private short limit = 80;
-    public void setActive(boolean _active) {
-        this.active = _active;
+    public void setActive(boolean active) {
+        this.active = active;
     }
     public boolean getActive() {
         return this.active;

@@ -18,8 +18,8 @@ public class SampleSettings {
     public double getRatio() {
         return this.ratio;
     }
-    public void setEnabled(boolean _enabled) {
-        this.enabled = _enabled;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
     public boolean getEnabled() {
         return this.enabled;

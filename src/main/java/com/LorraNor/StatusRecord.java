@@ -21,8 +21,8 @@ public class StatusRecord {
     public long getStamp() {
         return this.stamp;
     }
-    public void setReady(boolean _ready) {
-        this.ready = _ready;
+    public void setReady(boolean ready) {
+        this.ready = ready;
     }
     public boolean getReady() {
         return this.ready;

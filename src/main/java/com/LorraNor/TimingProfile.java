@@ -57,8 +57,8 @@ public class TimingProfile {
     public long getInterval() {
         return this.interval;
     }
-    public void setDebug(boolean _debug) {
-        this.debug = _debug;
+    public void setDebug(boolean debug) {
+        this.debug = debug;
     }
     public boolean getDebug() {
         return this.debug;
