@@ -18,8 +18,8 @@ public class MetricRecord {
     this.hits = -670210812;
     this.factor = 0.55700034F;
     this.maxItems = 1400982818;
-    this.index = (short)70;
-    this.window = (short)25;
+    this.index = 70;
+    this.window = 25;
     this.total = -1736474252;
   }
 

@@ -12,11 +12,10 @@ public class MiscRecord {
    */
   public MiscRecord() {
     super();
-    this.size = (short)59;
+    this.size = 59;
     this.name = "u63onV";
-    this.spacing = (short)70;
-    // The default fits in a byte, so the cast keeps it.
-    this.code = (byte)43;
+    this.spacing = 70;
+    this.code = 43;
   }
 
   public void setSize(short size) { this.size = size; }

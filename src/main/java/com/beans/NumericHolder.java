@@ -23,9 +23,8 @@ public class NumericHolder {
     this.scale = 0.5427937F;
     this.sequence = -9159802161257781433L;
     this.threshold = 0.1635852512778585d;
-    // Both narrowing casts take small literals that fit, so no value wraps.
-    this.level = (short)64;
-    this.mode = (byte)55;
+    this.level = 64;
+    this.mode = 55;
   }
 
   /**

@@ -24,9 +24,8 @@ public class SettingsRecord {
     this.ceiling = 0.2003009606996956d;
     this.tolerance = 0.0224998F;
     this.title = "qXJ48";
-    // These short casts take small literals and never change their value.
-    this.priority = (short)13;
-    this.depth = (short)51;
+    this.priority = 13;
+    this.depth = 51;
     this.seed = -7320893708616092614L;
     this.label = "ZIr";
   }

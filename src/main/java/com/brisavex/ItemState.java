@@ -4,7 +4,7 @@ package com.brisavex;
  * State of one item. Fields start with fixed defaults and are overwritten without checks.
  */
 public class ItemState {
-    private short level = (short) 79;
+    private short level = 79;
     private long lastUpdated = 5296919823498419726L;
     private boolean active = false;
     private String title = "QconQ";

@@ -6,7 +6,7 @@ package com.brisavex;
  */
 public class PlayerSettings {
     private int seed = 1756072551;
-    private short speedLimit = (short) 20;
+    private short speedLimit = 20;
     private int lives = 488091774;
     private boolean muted = false;
     private String language = "yDewsdp";
@@ -16,7 +16,7 @@ public class PlayerSettings {
     /**
      * stage and speedLimit are shorts, so they hold only -32768 to 32767.
      */
-    private short stage = (short) 5;
+    private short stage = 5;
 
     public void setSeed(int seed) {
         this.seed = seed;

@@ -4,9 +4,9 @@ package com.brisavex;
  * Render mode, depth and flags are stored raw.
  */
 public class RenderOptions {
-    private byte mode = (byte) 7;
+    private byte mode = 7;
     private boolean verbose = false;
-    private byte depth = (byte) 10;
+    private byte depth = 10;
     /**
      * flags is a plain int, and this class gives its bits no meaning.
      */

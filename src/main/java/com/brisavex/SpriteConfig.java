@@ -5,12 +5,12 @@ package com.brisavex;
  */
 public class SpriteConfig {
     private long offset = 7820547467311752863L;
-    private byte layer = (byte) 14;
-    private short width = (short) 73;
+    private byte layer = 14;
+    private short width = 73;
     /**
      * alpha is a signed byte, so only -128 to 127 fit; a cast such as (byte) 200 stores -56.
      */
-    private byte alpha = (byte) 63;
+    private byte alpha = 63;
     private float rotation = 0.79445356f;
     private float speed = 0.30756474f;
 

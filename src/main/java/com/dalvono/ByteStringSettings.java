@@ -4,9 +4,9 @@ package com.dalvono;
  * Mode, flags and code are signed bytes, holding -128 to 127; token may be null.
  */
 public class ByteStringSettings {
-    private byte mode = (byte) 48;
-    private byte flags = (byte) 20;
-    private byte code = (byte) 97;
+    private byte mode = 48;
+    private byte flags = 20;
+    private byte code = 97;
     private String token = "r3t";
 
     public void setMode(byte v) { mode = v; }

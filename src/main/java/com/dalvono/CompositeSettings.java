@@ -4,7 +4,7 @@ package com.dalvono;
  * Fields start at their initializers, with autoSave true and strict false, until a setter runs.
  */
 public class CompositeSettings {
-    private short layer = (short) 3;
+    private short layer = 3;
     private float spacing = 0.17904997f;
     private String scheme = "CoLKf";
     private boolean strict = false;

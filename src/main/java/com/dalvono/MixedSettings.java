@@ -2,13 +2,13 @@ package com.dalvono;
 
 public class MixedSettings {
     private boolean paused = false;
-    private byte kind = (byte) 76;
-    private byte retries = (byte) 13;
+    private byte kind = 76;
+    private byte retries = 13;
     private int size = 2068753498;
     /**
      * Port is a signed short, so values above 32767 wrap: (short) 40000 is -25536.
      */
-    private short port = (short) 95;
+    private short port = 95;
     private boolean sticky = false;
     private long deadline = -5301089827303913303L;
 

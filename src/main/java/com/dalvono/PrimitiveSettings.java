@@ -9,8 +9,8 @@ public class PrimitiveSettings {
     private double weight = 0.9303148769674969;
     private float offset = 0.08308709f;
     private boolean locked = false;
-    private byte level = (byte) 72;
-    private byte channel = (byte) 90;
+    private byte level = 72;
+    private byte channel = 90;
 
     public void setActive(boolean v) { active = v; }
     public boolean getActive() { return active; }

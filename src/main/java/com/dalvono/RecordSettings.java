@@ -6,12 +6,12 @@ package com.dalvono;
 public class RecordSettings {
     private String host = "sbOTl";
     private long offsetLong = -6716200456353016144L;
-    private short depth = (short) 5;
-    private short limit = (short) 47;
+    private short depth = 5;
+    private short limit = 47;
     private String path = "EIBe";
     private int window = -1911462148;
     private float speed = 0.48134607f;
-    private byte step = (byte) 52;
+    private byte step = 52;
 
     public void setHost(String v) { host = v; }
     public String getHost() { return host; }

@@ -1,12 +1,12 @@
 package com.dalvono;
 
 public class ScalarSettings {
-    private byte tag = (byte) 97;
+    private byte tag = 97;
     /**
      * Width and height are signed shorts, so negative sizes are stored without complaint.
      */
-    private short width = (short) 35;
-    private short height = (short) 63;
+    private short width = 35;
+    private short height = 63;
     private double opacity = 0.9520736351577079;
 
     public void setTag(byte v) { tag = v; }

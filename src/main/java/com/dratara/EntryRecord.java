@@ -8,12 +8,12 @@ public class EntryRecord {
     /**
      * kind and status are signed bytes, and no constants here give their values meaning.
      */
-    private byte kind = (byte) 70;
-    private byte status = (byte) 64;
+    private byte kind = 70;
+    private byte status = 64;
     private long createdAt = -6433509176257529885L;
-    private short rank = (short) 44;
-    private short quantity = (short) 19;
-    private short columns = (short) 67;
+    private short rank = 44;
+    private short quantity = 19;
+    private short columns = 67;
     /**
      * opacity is a float and is not clamped to any range.
      */

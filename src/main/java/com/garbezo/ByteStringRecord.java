@@ -9,7 +9,7 @@ public class ByteStringRecord
     private String prefix = "L8W";
     private String suffix = "n3Qj";
     // --- bytes ---
-    private byte mode = (byte) 2;
+    private byte mode = 2;
     // --- doubles ---
     private double offsetY = 0.4732699309459697;
 

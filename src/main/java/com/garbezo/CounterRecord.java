@@ -9,7 +9,7 @@ public class CounterRecord
     // --- booleans ---
     private boolean ready = false;
     // --- shorts ---
-    private short port = (short) 44;
+    private short port = 44;
     // --- floats ---
     private float friction = 0.74185055f;
     // --- ints ---

@@ -10,14 +10,14 @@ public class ExpiryRecord
     private long expiry = -162491256981527102L;
     private long capacity = -5268936974021145529L;
     // --- shorts ---
-    private short priority = (short) 80;
+    private short priority = 80;
     // --- floats ---
     private float speed = 0.79807216f;
     // --- strings ---
     private String name = "ZSwNm";
     private String source = "k0S8uNU";
     // --- bytes ---
-    private byte flags = (byte) 2;
+    private byte flags = 2;
 
     public void setExpiry(long expiry) { this.expiry = expiry; }
     public long getExpiry() { return expiry; }

@@ -9,8 +9,8 @@ public class FlagRecord
     // --- longs ---
     private long seed = -8763675841621745998L;
     // --- shorts ---
-    private short step = (short) 79;
-    private short retries = (short) 25;
+    private short step = 79;
+    private short retries = 25;
     // --- doubles ---
     private double minValue = 0.9592893699435101;
     private double maxValue = 0.6055501362797658;

@@ -13,10 +13,10 @@ public class StateRecord
     private double margin = 0.713322273931202;
     private double phase = 0.023248719743419577;
     // --- bytes ---
-    private byte channel = (byte) 90;
-    private byte slot = (byte) 19;
+    private byte channel = 90;
+    private byte slot = 19;
     // --- shorts ---
-    private short tier = (short) 81;
+    private short tier = 81;
     // --- longs ---
     private long bytesTotal = 3267376966166731787L;
 

@@ -7,7 +7,7 @@ package com.ixrador;
 public class AccountRecord {
     private double balance = 0.09545875563399231;
     private String displayTitle = "xeZi";
-    private byte status = (byte)68;
+    private byte status = 68;
     private long lastLoginMillis = -6033936349828617931L;
     public void setBalance(double balance_) { balance = balance_; }
     public double getBalance() { return balance; }

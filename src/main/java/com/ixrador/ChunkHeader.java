@@ -5,7 +5,7 @@ package com.ixrador;
  * it to the data.
  */
 public class ChunkHeader {
-    private byte checksum = (byte)0;
+    private byte checksum = 0;
     private boolean compressed = false;
     private long offsetBytes = -6535952939147393955L;
     private long lengthBytes = -6663654921431274812L;

@@ -5,7 +5,7 @@ package com.ixrador;
  * limits are kept as given.
  */
 public class DeviceProfile {
-    private short retryLimit = (short)79;
+    private short retryLimit = 79;
     private String label = "r1A";
     private float scaleFactor = 0.08365494f;
     private boolean enabled = true;

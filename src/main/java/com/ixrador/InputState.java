@@ -5,7 +5,7 @@ package com.ixrador;
  */
 public class InputState {
     private boolean pressed = false;
-    private short keyCode = (short)62;
+    private short keyCode = 62;
     private float pressure = 0.88938814f;
     public void setPressed(boolean pressed_) { pressed = pressed_; }
     public boolean getPressed() { return pressed; }

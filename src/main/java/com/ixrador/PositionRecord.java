@@ -9,7 +9,7 @@ public class PositionRecord {
     /**
      * A (byte)200 zone id is stored as -56.
      */
-    private byte zoneId = (byte)51;
+    private byte zoneId = 51;
     private long recordedAt = 864537040808195064L;
     private double latitude = 0.5419648393943114;
     private int altitudeMeters = 1925212620;

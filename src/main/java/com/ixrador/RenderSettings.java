@@ -16,10 +16,10 @@ public class RenderSettings {
     /**
      * Short range is -32768 to 32767; (short)40000 passed here becomes -25536.
      */
-    private short tileSize = (short)12;
+    private short tileSize = 12;
     private float zoomLevel = 0.18361092f;
     private float opacity = 0.83618957f;
-    private short fontSize = (short)40;
+    private short fontSize = 40;
     public void setSeedValue(long seedValue_) { seedValue = seedValue_; }
     public long getSeedValue() { return seedValue; }
     public void setBrightness(float brightness_) { brightness = brightness_; }

@@ -9,9 +9,9 @@ public class SensorCalibration {
     /**
      * Byte fields hold -128 to 127; (byte)130 passed to setChannelIndex becomes -126.
      */
-    private byte channelIndex = (byte)9;
-    private byte gainLevel = (byte)10;
-    private short windowSize = (short)83;
+    private byte channelIndex = 9;
+    private byte gainLevel = 10;
+    private short windowSize = 83;
     private double gainRatio = 0.9806319413231794;
     private double offsetRatio = 0.4348767243677716;
     private float noiseFloor = 0.26751733f;
@@ -19,7 +19,7 @@ public class SensorCalibration {
      * Starts true, and changing gain or offset later leaves it unchanged.
      */
     private boolean calibrated = true;
-    private byte mode = (byte)27;
+    private byte mode = 27;
     public void setSampleCount(int sampleCount_) { sampleCount = sampleCount_; }
     public int getSampleCount() { return sampleCount; }
     public void setChannelIndex(byte channelIndex_) { channelIndex = channelIndex_; }

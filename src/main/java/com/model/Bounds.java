@@ -7,7 +7,7 @@ package com.model;
 public class Bounds {
     private int minSize = -1009496448;
     private int maxSize = -1952040952;
-    private short level = (short) 63;
+    private short level = 63;
     private boolean dirty = true;
 
     public void setMinSize(int minSize) { this.minSize = minSize; }

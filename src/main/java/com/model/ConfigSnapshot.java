@@ -5,13 +5,13 @@ package com.model;
  * the paired getter returns it. There is no range, null or cross-field check.
  */
 public class ConfigSnapshot {
-    private byte priority = (byte) 80;
-    private short weight = (short) 90;
+    private byte priority = 80;
+    private short weight = 90;
     private String label = "Z0cDJs1dS";
     private float ratio = 0.73989093f;
-    private short limit = (short) 72;
+    private short limit = 72;
     private String mode = "suc";
-    private byte flags = (byte) 80;
+    private byte flags = 80;
     private boolean enabled = false;
     private double threshold = 0.8850405006424938;
     private String tag = "pMzua4j4";

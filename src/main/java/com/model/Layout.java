@@ -6,8 +6,8 @@ package com.model;
  */
 public class Layout {
     private long seed = 7703448889332572214L;
-    private byte index = (byte) 53;
-    private short width = (short) 60;
+    private byte index = 53;
+    private short width = 60;
     private boolean locked = true;
     private long expiry = 4135531542597085211L;
     private int height = -358121034;

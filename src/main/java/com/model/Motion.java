@@ -5,10 +5,10 @@ package com.model;
  * infinities.
  */
 public class Motion {
-    private short originX = (short) 30;
-    private short originY = (short) 86;
+    private short originX = 30;
+    private short originY = 86;
     private double angle = 0.8588269537719628;
-    private short zOrder = (short) 93;
+    private short zOrder = 93;
     private double speed = 0.916782131863734;
     private boolean running = true;
 

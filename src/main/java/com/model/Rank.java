@@ -1,7 +1,7 @@
 package com.model;
 
 public class Rank {
-    private byte rank = (byte) 82;
+    private byte rank = 82;
 
     /**
      * Any byte is accepted: (byte) 130 is stored as -126.

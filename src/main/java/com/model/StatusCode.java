@@ -1,7 +1,7 @@
 package com.model;
 
 public class StatusCode {
-    private byte code = (byte) 69;
+    private byte code = 69;
 
     /**
      * The code is signed: (byte) 200 reads back as -56.

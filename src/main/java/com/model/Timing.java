@@ -9,7 +9,7 @@ public class Timing {
     private float opacity = 0.7976736f;
     private long timestamp = 2097159074162039415L;
     private long deadline = -5742619656444455399L;
-    private byte kind = (byte) 65;
+    private byte kind = 65;
 
     public void setScale(double scale) { this.scale = scale; }
     public double getScale() { return scale; }

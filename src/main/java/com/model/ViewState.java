@@ -6,9 +6,9 @@ package com.model;
  */
 public class ViewState {
     private int count = -1062758012;
-    private byte depth = (byte) 59;
+    private byte depth = 59;
     private String title = "xg8dylEF";
-    private byte slot = (byte) 1;
+    private byte slot = 1;
     private boolean visible = true;
     private int offset = -1894293975;
     private String path = "wY17Zo2Ll";

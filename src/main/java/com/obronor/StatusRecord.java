@@ -22,7 +22,7 @@ public class StatusRecord {
     this.ready = true;
     this.opacity = 0.17487961F;
     this.balance = 0.9644855609584733d;
-    this.kind = (byte)17;
+    this.kind = 17;
   }
 
   public void setRevision(int revision) { this.revision = revision; }

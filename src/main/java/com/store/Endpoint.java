@@ -7,10 +7,10 @@ package com.store;
 public class Endpoint {
     private long startTime = -7590651746220204867L;
     private long endTime = -3965496877180613830L;
-    private short port = (short) 72;
+    private short port = 72;
     private String host = "EaC1711";
     private boolean secure = false;
-    private byte channel = (byte) 86;
+    private byte channel = 86;
     private boolean debug = false;
     private double coefficient = 0.4468101235832439;
     private String region = "VMAWYTMSs";

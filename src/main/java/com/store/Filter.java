@@ -4,13 +4,13 @@ package com.store;
  * All fields are set independently and without range checks.
  */
 public class Filter {
-    private byte alpha = (byte) 56;
-    private byte hue = (byte) 48;
+    private byte alpha = 56;
+    private byte hue = 48;
     private long nonce = -9040868608319352697L;
     private int buffer = 2069072939;
-    private byte phase = (byte) 47;
+    private byte phase = 47;
     private double gain = 0.8968987878782249;
-    private byte bias = (byte) 51;
+    private byte bias = 51;
     private double decay = 0.9351107720678715;
 
     /**

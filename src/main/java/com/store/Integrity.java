@@ -1,7 +1,7 @@
 package com.store;
 
 public class Integrity {
-    private byte mask = (byte) 89;
+    private byte mask = 89;
     private int checksum = 704875501;
     private boolean verified = false;
 

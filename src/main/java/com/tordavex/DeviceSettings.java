@@ -8,12 +8,12 @@ public class DeviceSettings {
      * Byte and short fields limit callers to their type's range, so volume can only be -128 to
      * 127.
      */
-    private byte volumeLevel = (byte) 91;
+    private byte volumeLevel = 91;
     private float brightness = 0.72906464f;
-    private short timeoutSeconds = (short) 14;
-    private short bufferSize = (short) 23;
-    private short frameRate = (short) 5;
-    private byte colorDepth = (byte) 84;
+    private short timeoutSeconds = 14;
+    private short bufferSize = 23;
+    private short frameRate = 5;
+    private byte colorDepth = 84;
     private boolean enabled = false;
     private boolean autoSave = true;
     /**
@@ -21,7 +21,7 @@ public class DeviceSettings {
      * null.
      */
     private String deviceName = "mhf8KK80";
-    private byte priority = (byte) 41;
+    private byte priority = 41;
 
     public void setVolumeLevel(byte volumeLevel) {
         this.volumeLevel = volumeLevel;

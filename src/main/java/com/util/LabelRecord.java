@@ -16,9 +16,9 @@ public class LabelRecord {
     this.alias = "h9t3zSdIm";
     this.start = 8585294701890100710L;
     this.end = -1629300901372698080L;
-    this.status = (byte)59;
+    this.status = 59;
     this.tag = "jK8n";
-    this.rank = (byte)89;
+    this.rank = 89;
   }
 
   /**

@@ -14,7 +14,7 @@ public class ParamRecord {
   public ParamRecord() {
     super();
     this.alpha = 0.31530792F;
-    this.channel = (byte)98;
+    this.channel = 98;
     this.required = true;
     this.limit = 0.14282462113362138d;
     this.nonce = -1679005988265502317L;

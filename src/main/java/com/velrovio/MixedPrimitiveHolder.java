@@ -8,7 +8,7 @@ public class MixedPrimitiveHolder
     private float scaleX = 0.6296761f;
     private float scaleY = 0.7323688f;
     private long offset = -5500880910444197092L;
-    private byte level = (byte) 77;
+    private byte level = 77;
     private String title = "ggu3lu";
     private double weight = 0.8930738158408065;
 
